@@ -12,9 +12,9 @@ public class AttackHandler {
 
     @SubscribeEvent
     public static void onLivingSetAttackTarget(LivingSetAttackTargetEvent event) {
-        LivingEntity target = event.getEntityLiving(); // 타겟팅한 사람
-        if (!(target instanceof MobEntity)) return;
-        MobEntity mob = (MobEntity) target;
+        LivingEntity livingEntity = event.getEntityLiving(); // 타겟팅한 사람
+        if (!(livingEntity instanceof MobEntity)) return;
+        MobEntity mob = (MobEntity) livingEntity;
         if (!(event.getTarget() instanceof PlayerEntity)) return;
         // 플레이어에게 먼저 공격받은 경우에만 플레이어를 타겟팅하도록 함
         if (mob.func_70643_av() instanceof PlayerEntity) return;
